@@ -1,0 +1,33 @@
+// stand-in for the host: builds the mod bus, constructs the mod on it, registers the client subscribers,
+// posts registration, makes every registered value and prints the creative tab's entries.
+package example;
+
+import java.util.List;
+import net.mcreator.chrisnogofree.ChrisNoGoFreeMod;
+import net.mcreator.chrisnogofree.client.fluid.ChrispissFluidExtension;
+import net.mcreator.chrisnogofree.client.renderer.ArtherRenderer;
+import net.mcreator.chrisnogofree.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.registries.*;
+
+public class Host {
+	static final IEventBus BUS = BusBuilder.builder().build();
+	static final RegisterEvent REGISTRATION = new RegisterEvent();
+
+	static {
+		new ChrisNoGoFreeMod(BUS);
+		BUS.register(ChrispissFluidExtension.class);
+		BUS.register(ChrisNoGoFreeModEntityRenderers.class);
+		BUS.register(ArtherRenderer.EntityStateAdder.class);
+		BUS.post(REGISTRATION).holders.forEach(DeferredHolder::get);
+	}
+
+	public static List<String> tabEntries() {
+		return ChrisNoGoFreeModTabs.CHRISMODYAY.get().buildContents().stream()
+				.map(item -> REGISTRATION.holders.stream().filter(holder -> holder.get() == item).findFirst().get().getId().toString()).toList();
+	}
+
+	public static void main(String[] args) {
+		tabEntries().forEach(System.out::println);
+	}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.client.resources.model.sprite;
+public record Material(Object texture) {}

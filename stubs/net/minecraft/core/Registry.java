@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.core;
+public class Registry<T> {
+	public T getValue(Object id) { return null; }
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.sounds;
+public class SoundEvent {}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.util.context;
+public record ContextKey<T>(Object name) {}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.level.block;
+public interface Blocks {
+	Block PLAYER_HEAD = new Block(null);
+}

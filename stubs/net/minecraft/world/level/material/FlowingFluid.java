@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.level.material;
+public class FlowingFluid extends Fluid {}

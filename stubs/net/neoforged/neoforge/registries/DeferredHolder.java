@@ -1,0 +1,17 @@
+// stand-in
+package net.neoforged.neoforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.resources.Identifier;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final Identifier id;
+	private final Supplier<T> factory;
+	private T value;
+	boolean registered;
+	DeferredHolder(Identifier id, Supplier<T> factory) { this.id = id; this.factory = factory; }
+	public Identifier getId() { return id; }
+	public T get() {
+		if (!registered)
+			throw new IllegalStateException("Not registered yet: " + id);
+		return value == null ? value = factory.get() : value;
+	}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.neoforged.neoforge.registries;
+public interface NeoForgeRegistries {
+	net.minecraft.core.Registry<Object> FLUID_TYPES = new net.minecraft.core.Registry<>();
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.neoforged.neoforge.registries;
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	public final java.util.List<DeferredHolder<?, ?>> holders = new java.util.ArrayList<>();
+	void register(DeferredHolder<?, ?> holder) { holder.registered = true; holders.add(holder); }
+}
