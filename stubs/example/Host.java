@@ -1,11 +1,8 @@
-// stand-in for the host: builds the mod bus, constructs the mod on it, registers the client subscribers,
-// posts registration, makes every registered value and prints the creative tab's entries.
+// stand-in for the host: constructs the mod on a bus, posts registration and prints the creative tab's entries.
 package example;
 
 import java.util.List;
 import net.mcreator.chrisnogofree.ChrisNoGoFreeMod;
-import net.mcreator.chrisnogofree.client.fluid.ChrispissFluidExtension;
-import net.mcreator.chrisnogofree.client.renderer.ArtherRenderer;
 import net.mcreator.chrisnogofree.init.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.registries.*;
@@ -16,9 +13,6 @@ public class Host {
 
 	static {
 		new ChrisNoGoFreeMod(BUS);
-		BUS.register(ChrispissFluidExtension.class);
-		BUS.register(ChrisNoGoFreeModEntityRenderers.class);
-		BUS.register(ArtherRenderer.EntityStateAdder.class);
 		BUS.post(REGISTRATION).holders.forEach(DeferredHolder::get);
 	}
 

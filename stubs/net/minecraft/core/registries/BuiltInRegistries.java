@@ -1,5 +1,6 @@
 // stand-in
 package net.minecraft.core.registries;
+import net.minecraft.core.Registry;
 public interface BuiltInRegistries {
-	net.minecraft.core.Registry<Object> SOUND_EVENT = new net.minecraft.core.Registry<>(), FLUID = new net.minecraft.core.Registry<>(), ENTITY_TYPE = new net.minecraft.core.Registry<>();
+	Registry<Object> SOUND_EVENT = new Registry<>(), FLUID = new Registry<>(), ENTITY_TYPE = new Registry<>();
 }

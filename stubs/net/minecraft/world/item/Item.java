@@ -6,6 +6,5 @@ public class Item {
 	public static class Properties {
 		public Properties craftRemainder(Item item) { return this; }
 		public Properties stacksTo(int size) { return this; }
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
 	}
 }

@@ -6,12 +6,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final Identifier id;
 	private final Supplier<T> factory;
 	private T value;
-	boolean registered;
 	DeferredHolder(Identifier id, Supplier<T> factory) { this.id = id; this.factory = factory; }
 	public Identifier getId() { return id; }
-	public T get() {
-		if (!registered)
-			throw new IllegalStateException("Not registered yet: " + id);
-		return value == null ? value = factory.get() : value;
-	}
+	public T get() { return value == null ? value = factory.get() : value; }
 }

@@ -13,7 +13,7 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(event::register)); }
+	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> event.holders.addAll(entries)); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> factory) {
 		DeferredHolder<T, I> holder = new DeferredHolder<>(new Identifier(namespace, name), factory);
 		entries.add(holder);
@@ -26,7 +26,6 @@ public class DeferredRegister<T> {
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(namespace); }
 		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, I> factory) { return register(name, () -> factory.apply(new Item.Properties())); }
-		// Recorded under its block, so that Block.asItem() finds it.
 		public DeferredHolder<Item, Item> registerSimpleBlockItem(DeferredHolder<Block, ?> block) { return registerItem(block.getId().path(), properties -> Item.BY_BLOCK.computeIfAbsent(block.get(), key -> new Item(properties))); }
 	}
 }

@@ -2,5 +2,4 @@
 package net.neoforged.neoforge.registries;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
 	public final java.util.List<DeferredHolder<?, ?>> holders = new java.util.ArrayList<>();
-	void register(DeferredHolder<?, ?> holder) { holder.registered = true; holders.add(holder); }
 }

@@ -1,6 +1,7 @@
 // stand-in
 package net.minecraft.client.animation.definitions;
 import java.util.*;
+import net.minecraft.client.animation.AnimationDefinition;
 public interface CopperGolemAnimation {
-	net.minecraft.client.animation.AnimationDefinition COPPER_GOLEM_WALK = new net.minecraft.client.animation.AnimationDefinition(1, true, Map.of("head", List.of(), "right_arm", List.of()));
+	AnimationDefinition COPPER_GOLEM_WALK = new AnimationDefinition(1, true, Map.of("head", List.of(), "right_arm", List.of()));
 }

@@ -1,5 +1,6 @@
 // stand-in
 package net.minecraft.world.level.dimension;
+import net.minecraft.resources.*;
 public interface BuiltinDimensionTypes {
-	net.minecraft.resources.ResourceKey<DimensionType> OVERWORLD = net.minecraft.resources.ResourceKey.create("dimension_type", net.minecraft.resources.Identifier.parse("overworld"));
+	ResourceKey<DimensionType> OVERWORLD = ResourceKey.create("dimension_type", Identifier.parse("overworld"));
 }

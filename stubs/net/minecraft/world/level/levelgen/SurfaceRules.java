@@ -4,7 +4,6 @@ import java.util.List;
 public class SurfaceRules {
 	public static final Rule ON_FLOOR = new Rule("on_floor", List.of());
 	public interface RuleSource {}
-	// Each rule and condition is a plain value: its kind and its parts.
 	public record Rule(String kind, List<Object> parts) implements RuleSource {}
 	public static RuleSource sequence(RuleSource... rules) { return new Rule("sequence", List.of((Object[]) rules)); }
 	public static RuleSource ifTrue(Rule condition, RuleSource rule) { return new Rule("if_true", List.of(condition, rule)); }

@@ -1,6 +1,5 @@
 // stand-in
 package net.neoforged.neoforge.client.event;
-// Keeps nothing: no fluid is drawn here.
 public class RegisterFluidModelsEvent extends net.neoforged.bus.api.Event {
 	public void register(net.minecraft.client.renderer.block.FluidModel.Unbaked model, Object... fluids) {}
 }

@@ -1,6 +1,5 @@
 // stand-in
 package net.neoforged.neoforge.client.renderstate;
-// Keeps nothing: no render state is made here.
 public class RegisterRenderStateModifiersEvent extends net.neoforged.bus.api.Event {
 	public <E extends net.minecraft.world.entity.Mob, S> void registerEntityModifier(Class<? extends net.minecraft.client.renderer.entity.MobRenderer<E, S, ?>> renderer, java.util.function.BiConsumer<E, S> modifier) {}
 }

@@ -7,7 +7,7 @@ import net.neoforged.neoforge.registries.*;
 public class ChrisNoGoFreeModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("chris_no_go_free");
 	public static final DeferredHolder<Block, Block> BLOCKOFYES = REGISTRY.registerBlock("blockofyes", BlockofyesBlock::new);
-	public static final DeferredHolder<Block, Block> YESPLANT = REGISTRY.registerBlock("yesplant", properties -> new Block(properties.noCollision()));
+	public static final DeferredHolder<Block, Block> YESPLANT = REGISTRY.registerBlock("yesplant", Block::new);
 	public static final DeferredHolder<Block, LiquidBlock> CHRISPISS = REGISTRY.registerBlock("chrispiss",
 			properties -> new LiquidBlock(ChrisNoGoFreeModFluids.CHRISPISS.get(), properties));
 }

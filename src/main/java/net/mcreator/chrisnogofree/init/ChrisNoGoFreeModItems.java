@@ -9,7 +9,7 @@ public class ChrisNoGoFreeModItems {
 	public static final DeferredHolder<Item, Item> CHRISPISS_BUCKET = REGISTRY.registerItem("chrispiss_bucket", ChrispissItem::new);
 	public static final DeferredHolder<Item, Item> CHRIS_SPAWN_EGG = REGISTRY.registerItem("chris_spawn_egg",
 			properties -> new SpawnEggItem(ChrisNoGoFreeModEntities.CHRIS.get(), properties));
-	public static final DeferredHolder<Item, Item> CHRISSOWRD = REGISTRY.registerItem("chrissowrd", properties -> new Item(properties.sword(ToolMaterial.IRON, 3f, -2.4f)));
+	public static final DeferredHolder<Item, Item> CHRISSOWRD = REGISTRY.registerItem("chrissowrd", Item::new);
 	public static final DeferredHolder<Item, Item> BOMB = REGISTRY.registerItem("bomb", Item::new);
 	public static final DeferredHolder<Item, Item> BLOCKOFYES = REGISTRY.registerSimpleBlockItem(ChrisNoGoFreeModBlocks.BLOCKOFYES);
 	public static final DeferredHolder<Item, Item> YESPLANT = REGISTRY.registerSimpleBlockItem(ChrisNoGoFreeModBlocks.YESPLANT);

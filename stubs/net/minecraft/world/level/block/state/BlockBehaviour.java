@@ -8,6 +8,5 @@ public class BlockBehaviour {
 		public Properties speedFactor(float factor) { return this; }
 		public Properties jumpFactor(float factor) { return this; }
 		public Properties instrument(Object instrument) { return this; }
-		public Properties noCollision() { return this; }
 	}
 }

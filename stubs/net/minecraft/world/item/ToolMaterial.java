@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.world.item;
-public enum ToolMaterial { IRON }
