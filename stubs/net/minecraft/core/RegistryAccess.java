@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.core;
+public interface RegistryAccess {
+	<T> Iterable<T> lookupOrThrow(net.minecraft.resources.ResourceKey<T> registry);
+}

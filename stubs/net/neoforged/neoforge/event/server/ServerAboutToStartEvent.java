@@ -1,0 +1,3 @@
+// stand-in
+package net.neoforged.neoforge.event.server;
+public record ServerAboutToStartEvent(net.minecraft.server.MinecraftServer getServer) {}
