@@ -68,12 +68,12 @@ public class ArtherRenderer extends MobRenderer<ArtherEntity, ChickenRenderState
 			// Every part is reset before the keyframe is applied, so offsets from the previous
 			// frame do not build up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
+			super.setupAnim(state);
 			// The entity comes from render data set by EntityStateAdder under the same key.
 			ArtherEntity entity = state.getRenderData(ENTITY_KEY);
-			// Plays the walk at 5 times speed, driven by the entity's animationState0. The
-			// chicken's own motion is applied afterwards.
+			// Plays the walk at 5 times speed, driven by the entity's animationState0, over the
+			// chicken's own motion, which is applied first as it resets every part's pose.
 			this.keyframeAnimation.apply(entity.animationState0, state.ageInTicks, 5.0f);
-			super.setupAnim(state);
 		}
 	}
 	
