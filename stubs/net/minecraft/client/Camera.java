@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.client;
-public record Camera(net.minecraft.world.entity.Entity entity) {}
+public class Camera {}

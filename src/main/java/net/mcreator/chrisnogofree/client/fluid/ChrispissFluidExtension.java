@@ -10,8 +10,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -41,14 +39,9 @@ public class ChrispissFluidExtension {
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogType, float renderDistance, float partialTicks, FogData fogData) {
 				// Fog ends at 67.67 blocks or the render distance, whichever is smaller. For
 				// example, with a 32-block render distance the fog ends at 32.
-				float rd = 67.67f;
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.entity();
-				Level level = entity.level();
 				// A start of zero begins the fog right at the camera.
 				fogData.environmentalStart = 0f;
-				fogData.environmentalEnd = Math.min(rd, renderDistance);
+				fogData.environmentalEnd = Math.min(67.67f, renderDistance);
 			}
 		}, ChrisNoGoFreeModFluidTypes.CHRISPISS_TYPE);
 	}
