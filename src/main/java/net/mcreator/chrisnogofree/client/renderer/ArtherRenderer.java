@@ -38,7 +38,7 @@ public class ArtherRenderer extends MobRenderer<ArtherEntity, ChickenRenderState
 	}
 
 	@Override
-	public Identifier getTextureLocation(ChickenRenderState entity) {
+	public Identifier getTextureLocation(ChickenRenderState state) {
 		return entityTexture;
 	}
 
