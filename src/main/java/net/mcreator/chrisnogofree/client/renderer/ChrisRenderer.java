@@ -8,6 +8,8 @@ import net.minecraft.client.renderer.entity.state.ChickenRenderState;
 import net.minecraft.resources.Identifier;
 
 public class ChrisRenderer extends MobRenderer<ChrisEntity, ChickenRenderState, AdultChickenModel> {
+	private final Identifier entityTexture = Identifier.parse("chris_no_go_free:textures/entities/chris.png");
+
 	public ChrisRenderer(EntityRendererProvider.Context context) {
 		super(context, new AdultChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), 0.5f);
 	}
@@ -19,6 +21,6 @@ public class ChrisRenderer extends MobRenderer<ChrisEntity, ChickenRenderState, 
 
 	@Override
 	public Identifier getTextureLocation(ChickenRenderState state) {
-		return Identifier.parse("chris_no_go_free:textures/entities/chris.png");
+		return entityTexture;
 	}
 }
